@@ -1,0 +1,20 @@
+package net.mcreator.onixmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.onixmod.OnixModModElements;
+
+@OnixModModElements.ModElement.Tag
+public class ArceonArmorHelmetTickEventProcedure extends OnixModModElements.ModElement {
+	public ArceonArmorHelmetTickEventProcedure(OnixModModElements instance) {
+		super(instance, 25);
+	}
+
+	/**
+	 * Does nothing, so callers get no effect and no warning about missing dependencies.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		
+	}
+
+}
