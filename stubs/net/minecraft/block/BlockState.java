@@ -1,0 +1,42 @@
+// Stand-in for the game's block state, not the game: a block and its property values.
+package net.minecraft.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.state.EnumProperty;
+
+public class BlockState {
+	private final Block block;
+	private final Map<EnumProperty<?>, Object> values;
+
+	BlockState(Block block) {
+		this(block, new HashMap<>());
+	}
+
+	private BlockState(Block block, Map<EnumProperty<?>, Object> values) {
+		this.block = block;
+		this.values = values;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public Material func_185904_a() {
+		return block.field_149764_J;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Enum<T>> T func_177229_b(EnumProperty<T> property) {
+		return (T) values.get(property);
+	}
+
+	/** The same block's state with one property set to the value. */
+	public <T extends Enum<T>> BlockState with(EnumProperty<T> property, T value) {
+		Map<EnumProperty<?>, Object> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's status effect, not the game.
+package net.minecraft.potion;
+
+public class Effect {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's block position, not the game.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's block reader, not the game.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}

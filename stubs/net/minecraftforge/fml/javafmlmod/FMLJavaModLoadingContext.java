@@ -1,0 +1,22 @@
+// Stand-in for the mod loader's loading context, not the loader: the mod being loaded and its event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+
+public class FMLJavaModLoadingContext {
+	static FMLJavaModLoadingContext current;
+	public final String modId;
+	private final EventBus modEventBus = new EventBus();
+
+	FMLJavaModLoadingContext(String modId) {
+		this.modId = modId;
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public EventBus getModEventBus() {
+		return modEventBus;
+	}
+}
