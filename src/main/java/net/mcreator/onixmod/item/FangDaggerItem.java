@@ -58,7 +58,7 @@ public class FangDaggerItem extends OnixModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// ArcFangItem.block is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ArcFangItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArcFangItem.block, (1)));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
