@@ -1,25 +1,9 @@
-// Stand-in for the game's entity, not the game: a position in a world.
+// Stand-in for the game's entity, not the game: it keeps nothing of the world it is made in.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public class Entity {
-	public World field_70170_p;
-	private double x, y, z;
-
 	public Entity(World world) {
-		field_70170_p = world;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 }
