@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OnixModModElements.ModElement.Tag
 public class ArcFangItem extends OnixModModElements.ModElement {
 	@ObjectHolder("onix_mod:arc_fang")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArcFangItem(OnixModModElements instance) {
 		super(instance, 84);

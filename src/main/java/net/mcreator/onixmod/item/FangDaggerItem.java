@@ -26,7 +26,7 @@ public class FangDaggerItem extends OnixModModElements.ModElement {
 	 * "fang_dagger" set below.
 	 */
 	@ObjectHolder("onix_mod:fang_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FangDaggerItem(OnixModModElements instance) {
 		super(instance, 85);
@@ -56,8 +56,8 @@ public class FangDaggerItem extends OnixModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ArcFangItem.block is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ArcFangItem.block, (1)));
+				// ArcFangItem.item is read each time this runs, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(ArcFangItem.item, (1)));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -27,7 +27,7 @@ class FangDaggerItemTest {
 	void aHitPoisonsTheStruckEntityAloneAndReturnsTheGamesResult() {
 		LivingEntity target = new LivingEntity(new World());
 		LivingEntity attacker = new LivingEntity(new World());
-		assertTrue(((SwordItem) FangDaggerItem.block).func_77644_a(new ItemStack(FangDaggerItem.block, 1), target, attacker));
+		assertTrue(((SwordItem) FangDaggerItem.item).func_77644_a(new ItemStack(FangDaggerItem.item, 1), target, attacker));
 		EffectInstance poison = target.getActivePotionMap().get(Effects.field_76436_u);
 		assertEquals(List.of(100, 1, false, true), List.of(poison.getDuration(), poison.getAmplifier(), poison.isAmbient(), poison.doesShowParticles()));
 		assertEquals(1, target.getActivePotionMap().size());
@@ -36,10 +36,10 @@ class FangDaggerItemTest {
 
 	@Test
 	void theDaggerGlintsAndIsRepairedWithAnArcFangAlone() {
-		SwordItem dagger = (SwordItem) FangDaggerItem.block;
+		SwordItem dagger = (SwordItem) FangDaggerItem.item;
 		ItemStack stack = new ItemStack(dagger, 1);
 		assertTrue(dagger.func_77636_d(stack));
-		assertTrue(dagger.getIsRepairable(stack, new ItemStack(ArcFangItem.block, 1)));
+		assertTrue(dagger.getIsRepairable(stack, new ItemStack(ArcFangItem.item, 1)));
 		assertFalse(dagger.getIsRepairable(stack, new ItemStack(ArcLogsPlanksBlock.block, 1)));
 	}
 }
