@@ -64,11 +64,11 @@ public class FangDaggerItem extends OnixModModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The parent result is kept and returned unchanged after the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the struck entity is passed, not the attacker. The procedure needs the
 				// "entity" key.
-				$_dependencies.put("entity", entity);
-				FangDaggerLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				FangDaggerLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
