@@ -55,11 +55,11 @@ public class ArcLogsFenceBlock extends OnixModModElements.ModElement {
 		 * passing func_220253_a for this face, or to any block not excluded by func_220073_a.
 		 */
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean connectsToFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean connectsToGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds tighter than ||, so checkattach limits only the first case; fences and
 			// gates connect regardless.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || connectsToFence || connectsToGate;
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
